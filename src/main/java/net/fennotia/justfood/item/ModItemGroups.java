@@ -42,6 +42,6 @@ public class ModItemGroups {
      * Its only effect beyond logging is to force this class and JUSTFOOD to load.
      */
     public static void registerItemGroups() {
-        JustFood.LOGGER.info("Registering Item Groups for" + JustFood.MOD_ID);
+        JustFood.LOGGER.info("Registering Item Groups for " + JustFood.MOD_ID);
     }
 }

@@ -54,7 +54,7 @@ public class ModItems {
 	 * The body only logs. The call matters because it triggers the static registrations above.
 	 */
 	public static void registerModItems() {
-		JustFood.LOGGER.info("Registering Mod Items for" + JustFood.MOD_ID);
+		JustFood.LOGGER.info("Registering Mod Items for " + JustFood.MOD_ID);
 
 	}
 }
