@@ -10,9 +10,9 @@ import net.minecraft.class_4174;
  */
 public class ModFoodComponents {
     /**
-     * Used by ModItems.SWEETBERRYJAM. The trailing F keeps this name apart from the item field's.
+     * Used by ModItems.SWEETBERRYJAM.
      */
-    public static final class_4174 SWEETBERRYJAMF = new class_4174.class_4175().method_19238(3).method_19237(0.5f).method_19242();
+    public static final class_4174 SWEETBERRYJAM = new class_4174.class_4175().method_19238(3).method_19237(0.5f).method_19242();
     public static final class_4174 BREADWITHBERRYJAM = new class_4174.class_4175().method_19238(6).method_19237(1f).method_19242();
 
     public static final class_4174 FRIEDEGG = new class_4174.class_4175().method_19238(4).method_19237(1.5f).method_19242();

@@ -15,9 +15,9 @@ import net.minecraft.class_7923;
 public class ModItems {
 	/**
 	 * Built from class_1792.class_1793 and its own item class rather than FabricItemSettings. It
-	 * takes ModFoodComponents.SWEETBERRYJAMF and method_7889(16).
+	 * takes ModFoodComponents.SWEETBERRYJAM and method_7889(16).
 	 */
-	public static final class_1792 SWEETBERRYJAM = registerItem("sweetberryjam", new SWEETBERRYJAM(new class_1792.class_1793().method_7896(class_1802.field_8469).method_19265(ModFoodComponents.SWEETBERRYJAMF).method_7889(16)));
+	public static final class_1792 SWEETBERRYJAM = registerItem("sweetberryjam", new SWEETBERRYJAM(new class_1792.class_1793().method_7896(class_1802.field_8469).method_19265(ModFoodComponents.SWEETBERRYJAM).method_7889(16)));
 	public static final class_1792 BREADWITHBERRYJAM = registerItem("breadwithberryjam", new class_1792(new FabricItemSettings().food(ModFoodComponents.BREADWITHBERRYJAM)));
 
 	public static final class_1792 FRIEDEGG = registerItem("friedegg", new class_1792(new FabricItemSettings().food(ModFoodComponents.FRIEDEGG)));
